@@ -110,8 +110,10 @@ public class HordeManager {
 
          // Zombies already claimed for an earlier player are excluded. With overlapping boxes,
          // each zombie is counted and claimed only once.
+         // The class_1642 query also returns Zombie002-004, which are counted by their own queries below.
          List<class_1642> existing = world.method_8390(class_1642.class, searchBox,
-            e -> e.method_5805() && !hordeEntityIds.contains(e.method_5628()));
+            e -> e.method_5805() && !hordeEntityIds.contains(e.method_5628())
+               && !(e instanceof Zombie002Entity || e instanceof Zombie003Entity || e instanceof Zombie004Entity));
          List<Zombie002Entity> existing002 = world.method_8390(
             Zombie002Entity.class, searchBox,
             e -> e.method_5805() && !hordeEntityIds.contains(e.method_5628()));

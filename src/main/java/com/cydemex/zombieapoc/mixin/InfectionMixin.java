@@ -62,12 +62,12 @@ public abstract class InfectionMixin {
         int hits = zombieapoc$hitCounts.getOrDefault(uuid, 0) + 1;
         zombieapoc$hitCounts.put(uuid, hits);
 
-        // Every fifth counted zombie hit applies INFECTION for 12000 ticks at amplifier 0, unless
+        // Every fifth counted zombie hit applies INFECTION for 7200 ticks at amplifier 0, unless
         // the player already has it. The count resets either way. For example, hits 1–4 only
         // count, the 5th infects and the next hit starts again at 1.
         if (hits >= 5) {
             if (!player.method_6059(ModEffects.INFECTION)) {
-                player.method_6092(new class_1293(ModEffects.INFECTION, 12000, 0, false, true, true));
+                player.method_6092(new class_1293(ModEffects.INFECTION, 7200, 0, false, true, true));
             }
             zombieapoc$hitCounts.put(uuid, 0);
         }

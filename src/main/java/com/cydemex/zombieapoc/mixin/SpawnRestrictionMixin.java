@@ -38,7 +38,8 @@ public class SpawnRestrictionMixin {
             return;
         }
 
-        if (type != ModEntities.ZOMBIE_WORMS && type != ModEntities.ZOMBIE_001 && type != ModEntities.ZOMBIE_002 && type != class_1299.field_6051) {
+        if (type != ModEntities.ZOMBIE_WORMS && type != ModEntities.ZOMBIE_001 && type != ModEntities.ZOMBIE_002
+                && type != ModEntities.ZOMBIE_003 && type != ModEntities.ZOMBIE_004 && type != class_1299.field_6051) {
             // This mob type keeps the vanilla rules
             if (type == class_1299.field_6046) {
                 return;

@@ -1,0 +1,31 @@
+// Stand-in for Fabric API's ServerTickEvents, written for this mod from its calls; not Fabric's code.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_3218;
+
+public final class ServerTickEvents {
+    private ServerTickEvents() {
+    }
+
+    public static final Event<StartWorldTick> START_WORLD_TICK = EventFactory.createArrayBacked(StartWorldTick.class,
+            listeners -> world -> {
+                for (StartWorldTick l : listeners) l.onStartTick(world);
+            });
+
+    public static final Event<EndWorldTick> END_WORLD_TICK = EventFactory.createArrayBacked(EndWorldTick.class,
+            listeners -> world -> {
+                for (EndWorldTick l : listeners) l.onEndTick(world);
+            });
+
+    @FunctionalInterface
+    public interface StartWorldTick {
+        void onStartTick(class_3218 world);
+    }
+
+    @FunctionalInterface
+    public interface EndWorldTick {
+        void onEndTick(class_3218 world);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LocalDifficulty (class_1266), written for this mod from its calls; not Minecraft's code.
+package net.minecraft;
+
+public class class_1266 {
+    private final float localDifficulty;
+
+    public class_1266(float localDifficulty) { this.localDifficulty = localDifficulty; }
+
+    public float method_5457() { return localDifficulty; } // getLocalDifficulty
+}

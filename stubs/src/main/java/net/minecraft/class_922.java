@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's LivingEntityRenderer (class_922), written for this mod from its calls; not Minecraft's code.
+package net.minecraft;
+
+public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
+    protected M model;
+
+    protected class_922(class_5617.class_5618 ctx, M model, float shadowRadius) {
+        super(ctx);
+        this.model = model;
+        this.shadowRadius = shadowRadius;
+    }
+
+    public M method_4038() { // getModel
+        return model;
+    }
+
+    // hasLabel (class_1309 parameter, as the mod overrides it)
+    protected boolean method_4055(class_1309 entity) {
+        return false;
+    }
+
+    // getShadowRadius (class_1309 parameter, as the mod overrides it)
+    protected float method_55832(class_1309 entity) {
+        return shadowRadius;
+    }
+
+    @Override
+    protected boolean method_3921(class_1297 entity) {
+        return method_4055((class_1309) entity);
+    }
+
+    @Override
+    protected float method_55831(class_1297 entity) {
+        return method_55832((class_1309) entity);
+    }
+
+    // Stand-in frame: poses the model (animationProgress = age + tickDelta) and draws it.
+    public void render(T entity, float limbAngle, float limbDistance, float tickDelta, class_4587 matrices, class_4588 vertices) {
+        float progress = entity.field_6012 + tickDelta;
+        model.method_2819(entity, limbAngle, limbDistance, progress, 0f, 0f);
+        model.method_2828(matrices, vertices, 0xF000F0, 0, -1);
+    }
+}
