@@ -49,8 +49,10 @@ public final class Launcher {
                 case "--seed" -> seed = Long.parseLong(value(args, ++i));
                 case "--days" -> days = Integer.parseInt(value(args, ++i));
                 case "--command" -> commands.add(value(args, ++i));
-                default -> throw new IllegalArgumentException("Unknown option " + args[i]
-                        + " (use --client, --seed N, --days N, --command \"...\")");
+                default -> {
+                    System.err.println("Unknown option " + args[i] + " (use --client, --seed N, --days N, --command \"...\")");
+                    System.exit(2);
+                }
             }
         }
 
