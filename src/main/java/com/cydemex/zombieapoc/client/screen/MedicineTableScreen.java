@@ -51,9 +51,8 @@ public class MedicineTableScreen extends class_465<MedicineTableScreenHandler> {
         }
     }
 
-    // 0 to 24 px, clamped in case the delegate sends more than 400.
+    // 0 to 24 px.
     private int getProgressWidth() {
-        int brewTime = Math.max(0, Math.min(this.field_2797.getBrewTime(), MAX_BREW_TIME));
-        return brewTime * BAR_WIDTH / MAX_BREW_TIME;
+        return this.field_2797.getBrewTime() * BAR_WIDTH / MAX_BREW_TIME;
     }
 }
