@@ -66,14 +66,15 @@ public class MedicineVialsItem extends class_1792 {
         class_1799 itemStack = context.method_8041();
         class_1268 hand = context.method_20287();
 
-        // Each fill lowers the level by one, so a level of 3 becomes 2. At 0 nothing changes and
-        // the use passes through. Only the server writes the lowered state.
+        // Each fill lowers the level by one, so a level of 3 becomes 2, and the fill at level 1 leaves
+        // an empty cauldron (a water cauldron only has levels 1 to 3). Only the server writes it.
         if (state.method_27852(class_2246.field_27097) && state.method_28498(class_5556.field_27206)) {
             int level = state.method_11654(class_5556.field_27206);
             if (level > 0) {
                 if (!world.field_9236) {
                     fillVial(world, user, itemStack, hand);
-                    world.method_8501(pos, state.method_11657(class_5556.field_27206, level - 1));
+                    world.method_8501(pos, level > 1 ? state.method_11657(class_5556.field_27206, level - 1)
+                            : class_2246.field_10593.method_9564());
                 }
                 return class_1269.field_5812;
             }

@@ -1,6 +1,7 @@
 package com.cydemex.zombieapoc.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cydemex.zombieapoc.TestServer;
 
@@ -59,6 +60,11 @@ class MedicineVialsItemTest {
         assertEquals(class_1269.field_5812, useOn(player, cauldron));
         assertEquals(ModItems.MEDICINE_VIALS_WATER, player.method_5998(HAND).method_7909());
         assertEquals(2, world.method_8320(cauldron).method_11654(class_5556.field_27206));
+
+        player.method_6122(HAND, new class_1799(ModItems.MEDICINE_VIALS));
+        world.method_8501(cauldron, class_2246.field_27097.method_9564().method_11657(class_5556.field_27206, 1));
+        assertEquals(class_1269.field_5812, useOn(player, cauldron));
+        assertTrue(world.method_8320(cauldron).method_27852(class_2246.field_10593));
     }
 
     private static class_1269 useOn(class_3222 player, class_2338 pos) {

@@ -1,5 +1,7 @@
 package com.cydemex.zombieapoc.stage.goal;
 
+import com.cydemex.zombieapoc.ZombieApocalypseMod;
+
 import java.util.EnumSet;
 import java.util.function.Supplier;
 
@@ -28,20 +30,20 @@ import net.minecraft.class_3481;
  *       solid block.</li>
  * </ul>
  *
- * <p>Whether the zombie breaks fast (2 seconds) or slow (5 seconds) depends on the supplied
- * {@code fastBreakSupplier}.
+ * <p>The supplied {@code enabledSupplier} says whether the current stage lets zombies break blocks;
+ * whether the zombie breaks fast (2 seconds) or slow (5 seconds) depends on the current stage.
  */
 public class ZombieBreakBlockGoal extends class_1352 {
 
     private final class_1642 zombie;
-    private final Supplier<Boolean> fastBreakSupplier;
+    private final Supplier<Boolean> enabledSupplier;
 
     private class_2338 targetPos;
     private int breakProgressTicks;
 
-    public ZombieBreakBlockGoal(class_1642 zombie, Supplier<Boolean> fastBreakSupplier) {
+    public ZombieBreakBlockGoal(class_1642 zombie, Supplier<Boolean> enabledSupplier) {
         this.zombie = zombie;
-        this.fastBreakSupplier = fastBreakSupplier;
+        this.enabledSupplier = enabledSupplier;
         // The goal selector will not run this alongside other goals that claim the same control
         // flag.
         this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
@@ -49,6 +51,7 @@ public class ZombieBreakBlockGoal extends class_1352 {
 
     @Override
     public boolean method_6264() {
+        if (!Boolean.TRUE.equals(enabledSupplier.get())) return false;
         // 1. Must have a player within 16 blocks.
         class_1657 target = zombie.method_37908().method_18460(zombie, 16.0);
         // Only the closest player within 16 blocks is considered.
@@ -111,9 +114,10 @@ public class ZombieBreakBlockGoal extends class_1352 {
         // or (2,1,0) but not (2,1,1).
         if (distSq > 5.0) return; // not close enough yet
 
-        // A null from the supplier counts as slow. The value is read every tick, so switching it
-        // mid-break changes the ticks needed.
-        boolean fast = Boolean.TRUE.equals(fastBreakSupplier.get());
+        // Fast from stage 7. The stage is read every tick, so a stage change mid-break changes the
+        // ticks needed.
+        boolean fast = zombie.method_37908() instanceof class_3218 stageWorld
+                && ZombieApocalypseMod.DAY_CYCLE.getCurrentStage(stageWorld).fastBreakAndHighJump();
         // 20 ticks = 1 second; fast = 2 s (40 ticks), slow = 5 s (100 ticks)
         int ticksNeeded = fast ? 40 : 100;
         breakProgressTicks++;

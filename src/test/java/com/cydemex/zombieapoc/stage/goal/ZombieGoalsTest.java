@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.cydemex.zombieapoc.TestServer;
 import com.cydemex.zombieapoc.entity.ModEntities;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1299;
@@ -49,7 +48,6 @@ class ZombieGoalsTest {
         assertEquals(-1, ticksToBreak(61, 2, false));
     }
 
-    @Disabled("mod bug: both callers pass canBreakBlocksSlow() as the goal's fast-break supplier (40 ticks from stage 4, 100 before)")
     @Test
     void twoTallWallBreaksSlowlyInStage4AndNotBeforeIt() {
         assertEquals(100, ticksToBreak(31, 2, true));
