@@ -5,15 +5,6 @@ public class class_1293 {
     private final class_6880<class_1291> type;
     private int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean visible;
-    private final boolean showIcon;
-
-    public class_1293(class_6880<class_1291> type, int duration) { this(type, duration, 0); }
-
-    public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
-        this(type, duration, amplifier, false, true);
-    }
 
     public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean visible) {
         this(type, duration, amplifier, ambient, visible, visible);
@@ -23,17 +14,11 @@ public class class_1293 {
         this.type = type;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.visible = visible;
-        this.showIcon = showIcon;
     }
 
     public class_6880<class_1291> method_5579() { return type; } // getEffectType
     public int method_5584() { return duration; }   // getDuration
     public int method_5578() { return amplifier; }  // getAmplifier
-    public boolean method_5591() { return ambient; } // isAmbient
-    public boolean method_5581() { return visible; } // shouldShowParticles
-    public boolean method_5592() { return showIcon; } // shouldShowIcon
 
     /** update: applies the effect while it says so, counts down; false means remove it. */
     public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {

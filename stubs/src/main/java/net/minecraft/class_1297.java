@@ -35,7 +35,6 @@ public abstract class class_1297 {
 
     protected abstract void method_5693(class_2945.class_9222 builder); // initDataTracker
 
-    public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
     public class_5819 method_59922() { return random; }
     public int method_5628() { return id; }
@@ -61,8 +60,6 @@ public abstract class class_1297 {
 
     public float method_36454() { return yaw; }
     public void method_36456(float yaw) { this.yaw = yaw; }
-    public float method_36455() { return pitch; }
-    public void method_36457(float pitch) { this.pitch = pitch; }
 
     public float method_17681() { return type == null ? 0.6f : type.method_18386().width; } // getWidth
     public float method_17682() { return type == null ? 1.8f : type.method_18386().height; } // getHeight
@@ -96,14 +93,9 @@ public abstract class class_1297 {
     // velocity
     public class_243 method_18798() { return new class_243(vx, vy, vz); }
     public void method_18800(double vx, double vy, double vz) { this.vx = vx; this.vy = vy; this.vz = vz; }
-    public void method_18799(class_243 v) { method_18800(v.field_1352, v.field_1351, v.field_1350); }
     public void method_5762(double dx, double dy, double dz) { method_18800(vx + dx, vy + dy, vz + dz); }
 
     public boolean method_24828() { return onGround; }
-    public void method_24830(boolean onGround) {
-        this.onGround = onGround;
-        if (onGround) groundY = y;
-    }
 
     /** Moves by the velocity: a jump falls back to the height it started from; horizontal speed fades. */
     protected void applyVelocity() {
@@ -136,10 +128,8 @@ public abstract class class_1297 {
     public boolean method_5809() { return fireTicks > 0; }
     public void method_5646() { fireTicks = 0; }
     public void method_5639(float seconds) { fireTicks = Math.max(fireTicks, Math.round(seconds * 20)); }
-    public int getFireTicks() { return fireTicks; }
 
     public boolean method_5805() { return !removed; }
-    public boolean method_31481() { return removed; } // isRemoved
     public void method_5650() { removed = true; }      // discard
 
     // ticking

@@ -8,7 +8,6 @@ public abstract class class_1308 extends class_1309 {
     private final class_1333 lookControl = new class_1333(this);
     protected int field_6194; // experiencePoints
     private class_1309 target;
-    private boolean persistent;
     private boolean attacking;
     private int ambientSoundChance;
 
@@ -55,11 +54,7 @@ public abstract class class_1308 extends class_1309 {
     public class_1408 method_5942() { return navigation; }
     public class_1333 method_5988() { return lookControl; }
 
-    public class_1355 getGoalSelector() { return field_6201; }
-    public class_1355 getTargetSelector() { return field_6185; }
-
-    public void method_5971() { persistent = true; }
-    public boolean method_17326() { return persistent; }
+    public void method_5971() {}
 
     protected boolean method_5972() { return false; } // isAffectedByDaylight
 

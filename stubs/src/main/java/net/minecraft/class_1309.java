@@ -2,8 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +15,6 @@ public abstract class class_1309 extends class_1297 {
     private class_1309 attacker;
     private int lastAttackedTime;
     private boolean usingItem;
-    private class_1268 activeHand;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -59,8 +56,6 @@ public abstract class class_1309 extends class_1297 {
 
     @Override
     public boolean method_5805() { return super.method_5805() && health > 0f; }
-
-    public boolean method_29504() { return health <= 0f; } // isDead
 
     // damage and death
     @Override
@@ -140,7 +135,6 @@ public abstract class class_1309 extends class_1297 {
     public boolean method_6059(class_6880<class_1291> effect) { return effects.containsKey(effect.comp_349()); }
     public class_1293 method_6112(class_6880<class_1291> effect) { return effects.get(effect.comp_349()); }
     public boolean method_6016(class_6880<class_1291> effect) { return effects.remove(effect.comp_349()) != null; }
-    public Collection<class_1293> method_6026() { return Collections.unmodifiableCollection(effects.values()); }
 
     protected void tickStatusEffects() {
         for (class_1291 type : new ArrayList<>(effects.keySet())) {
@@ -165,12 +159,8 @@ public abstract class class_1309 extends class_1297 {
     public void method_6019(class_1268 hand) {
         if (method_5998(hand).method_7960()) return;
         usingItem = true;
-        activeHand = hand;
     }
-    public void method_6021() { usingItem = false; activeHand = null; }
     public boolean method_6115() { return usingItem; }
-    public class_1268 method_6058() { return activeHand; }
-    public class_1799 method_6030() { return usingItem ? method_5998(activeHand) : class_1799.field_8037; }
 
     // ticking
     @Override

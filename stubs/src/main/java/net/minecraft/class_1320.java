@@ -11,7 +11,6 @@ public class class_1320 {
     }
 
     public double method_6169() { return fallback; } // getDefaultValue
-    public String method_26830() { return translationKey; } // getTranslationKey
 
     @Override public String toString() { return translationKey; }
 }

@@ -2,15 +2,12 @@
 package net.minecraft;
 
 public class class_1324 {
-    private final class_6880<class_1320> attribute;
     private double baseValue;
 
     public class_1324(class_6880<class_1320> attribute, double baseValue) {
-        this.attribute = attribute;
         this.baseValue = baseValue;
     }
 
-    public class_6880<class_1320> method_6198() { return attribute; } // getAttribute
     public double method_6201() { return baseValue; } // getBaseValue
     public void method_6192(double value) { this.baseValue = value; } // setBaseValue
     public double method_6194() { return baseValue; } // getValue (no modifiers here)

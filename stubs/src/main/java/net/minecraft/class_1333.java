@@ -3,27 +3,14 @@ package net.minecraft;
 
 /** Records where the mob was told to look. */
 public class class_1333 {
-    private final class_1308 mob;
-    private boolean hasLook;
-    private double lookX, lookY, lookZ;
+    private class_243 lookTarget;
 
-    public class_1333(class_1308 mob) { this.mob = mob; }
+    public class_1333(class_1308 mob) {}
 
     public void method_20248(double x, double y, double z) { // lookAt
-        this.lookX = x;
-        this.lookY = y;
-        this.lookZ = z;
-        this.hasLook = true;
+        this.lookTarget = new class_243(x, y, z);
     }
 
-    public void method_6226(class_1297 entity, float maxYaw, float maxPitch) { // lookAt(entity)
-        class_243 eye = entity.method_33571();
-        method_20248(eye.field_1352, eye.field_1351, eye.field_1350);
-    }
-
-    public class_1308 getMob() { return mob; }
-    public boolean hasLook() { return hasLook; }
-    public double getLookX() { return lookX; }
-    public double getLookY() { return lookY; }
-    public double getLookZ() { return lookZ; }
+    /** Stand-in accessor: the last point looked at, or null. */
+    public class_243 getLookTarget() { return lookTarget; }
 }

@@ -27,15 +27,6 @@ public class class_1355 {
         entries.add(i, new Entry(priority, goal));
     }
 
-    public void method_6280(class_1352 goal) { // remove
-        for (Entry e : new ArrayList<>(entries)) {
-            if (e.goal == goal) {
-                if (e.running) stop(e);
-                entries.remove(e);
-            }
-        }
-    }
-
     /** tick: stop goals that should not continue, start the ones that can take their controls, tick the running ones. */
     public void method_6275() {
         List<Entry> snapshot = new ArrayList<>(entries);
@@ -80,16 +71,5 @@ public class class_1355 {
         List<class_1352> goals = new ArrayList<>();
         for (Entry e : entries) goals.add(e.goal);
         return goals;
-    }
-
-    public List<class_1352> getRunningGoals() {
-        List<class_1352> goals = new ArrayList<>();
-        for (Entry e : entries) if (e.running) goals.add(e.goal);
-        return goals;
-    }
-
-    public Integer getPriority(class_1352 goal) {
-        for (Entry e : entries) if (e.goal == goal) return e.priority;
-        return null;
     }
 }

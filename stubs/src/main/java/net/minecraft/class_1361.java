@@ -73,6 +73,4 @@ public class class_1361 extends class_1352 {
         mob.method_5988().method_20248(eye.field_1352, eye.field_1351, eye.field_1350);
         lookTime--;
     }
-
-    public class_1309 getTarget() { return target; }
 }

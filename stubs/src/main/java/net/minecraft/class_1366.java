@@ -6,13 +6,11 @@ import java.util.EnumSet;
 public class class_1366 extends class_1352 {
     protected final class_1308 field_6503; // mob
     private final double speed;
-    private final boolean pauseWhenMobIdle;
     private int cooldown;
 
     public class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) {
         this.field_6503 = mob;
         this.speed = speed;
-        this.pauseWhenMobIdle = pauseWhenMobIdle;
         method_6265(EnumSet.of(class_4134.field_18405, class_4134.field_18406));
     }
 
@@ -58,8 +56,4 @@ public class class_1366 extends class_1352 {
         double reachSq = Math.max(4.0, w * w + target.method_17681());
         return field_6503.method_5858(target) <= reachSq;
     }
-
-    public int getCooldown() { return cooldown; }
-    public double getSpeed() { return speed; }
-    public boolean isPauseWhenMobIdle() { return pauseWhenMobIdle; }
 }

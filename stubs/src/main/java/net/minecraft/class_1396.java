@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_1396 extends class_1366 {
-    private final class_1642 zombie;
-
     public class_1396(class_1642 zombie, double speed, boolean pauseWhenMobIdle) {
         super(zombie, speed, pauseWhenMobIdle);
-        this.zombie = zombie;
     }
-
-    public class_1642 getZombie() { return zombie; }
 }

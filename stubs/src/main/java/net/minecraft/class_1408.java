@@ -3,32 +3,20 @@ package net.minecraft;
 
 /** Records where the mob was told to go; it does not move the mob. */
 public class class_1408 {
-    private final class_1308 mob;
-    private boolean hasTarget;
-    private double targetX, targetY, targetZ, speed;
+    private class_243 target;
+    private double speed;
 
-    public class_1408(class_1308 mob) { this.mob = mob; }
+    public class_1408(class_1308 mob) {}
 
     public boolean method_6337(double x, double y, double z, double speed) { // startMovingTo
-        this.targetX = x;
-        this.targetY = y;
-        this.targetZ = z;
+        this.target = new class_243(x, y, z);
         this.speed = speed;
-        this.hasTarget = true;
         return true;
     }
 
-    public boolean method_6335(class_1297 entity, double speed) { // startMovingTo(entity)
-        return method_6337(entity.method_23317(), entity.method_23318(), entity.method_23321(), speed);
-    }
+    public void method_6340() { target = null; } // stop
 
-    public void method_6340() { hasTarget = false; } // stop
-    public boolean method_6357() { return !hasTarget; } // isIdle
-
-    public class_1308 getMob() { return mob; }
-    public boolean hasTarget() { return hasTarget; }
-    public double getTargetX() { return targetX; }
-    public double getTargetY() { return targetY; }
-    public double getTargetZ() { return targetZ; }
+    /** Stand-in accessors: the last destination (null once stopped) and its speed. */
+    public class_243 getTarget() { return target; }
     public double getSpeed() { return speed; }
 }

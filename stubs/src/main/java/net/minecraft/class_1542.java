@@ -18,5 +18,4 @@ public class class_1542 extends class_1297 {
     protected void method_5693(class_2945.class_9222 builder) {}
 
     public class_1799 method_6983() { return stack; } // getStack
-    public void method_6979(class_1799 stack) { this.stack = stack; } // setStack
 }

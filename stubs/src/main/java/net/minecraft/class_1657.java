@@ -8,7 +8,6 @@ import java.util.OptionalInt;
 import java.util.UUID;
 
 public abstract class class_1657 extends class_1309 {
-    private final String name;
     public final List<class_2561> chatMessages = new ArrayList<>();
     public final List<class_2561> actionBarMessages = new ArrayList<>();
     public int field_7495;   // totalExperience
@@ -20,7 +19,6 @@ public abstract class class_1657 extends class_1309 {
 
     protected class_1657(class_1937 world, String name) {
         super(class_1299.field_6097, world);
-        this.name = name;
         this.uuid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
         this.inventory = new class_1661(this);
     }
@@ -30,9 +28,6 @@ public abstract class class_1657 extends class_1309 {
                 .method_26868(class_5134.field_23721, 1.0)
                 .method_26868(class_5134.field_23719, 0.1);
     }
-
-    public class_2561 method_5477() { return class_2561.method_43470(name); } // getName
-    public String getNameString() { return name; }
 
     /** sendMessage: overlay messages go to the action bar, others to chat. */
     public void method_7353(class_2561 message, boolean overlay) {
@@ -77,8 +72,6 @@ public abstract class class_1657 extends class_1309 {
         field_7512 = handler;
         return OptionalInt.of(screenHandlerSyncId);
     }
-
-    public void method_7346() { field_7512 = null; } // closeHandledScreen
 
     public boolean method_7337() { return false; } // isCreative
     public boolean method_7325() { return false; } // isSpectator

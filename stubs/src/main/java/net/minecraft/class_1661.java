@@ -7,15 +7,10 @@ public class class_1661 implements class_1263 {
     public final class_2371<class_1799> field_7548 = class_2371.method_10213(4, class_1799.field_8037);
     public final class_2371<class_1799> field_7544 = class_2371.method_10213(1, class_1799.field_8037);
     public final class_1657 field_7546;
-    // selected hotbar slot
-    public int field_7545;
 
     public class_1661(class_1657 player) {
         this.field_7546 = player;
     }
-
-    // getMainHandStack
-    public class_1799 method_7391() { return field_7547.get(field_7545); }
 
     // insertStack: merge into matching stacks, then fill empty main slots; true if anything went in
     public boolean method_7394(class_1799 stack) {

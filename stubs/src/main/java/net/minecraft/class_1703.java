@@ -1,40 +1,19 @@
 // Stand-in for Minecraft's ScreenHandler (class_1703), written for this mod from its calls; not Minecraft's code.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class class_1703 {
     public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-    public final int field_7763;
-    private final class_3917<?> type;
-    private final List<class_3913> properties = new ArrayList<>();
 
-    protected class_1703(class_3917<?> type, int syncId) {
-        this.type = type;
-        this.field_7763 = syncId;
-    }
+    protected class_1703(class_3917<?> type, int syncId) {}
 
-    // getType
-    public class_3917<?> method_17358() { return type; }
-
-    // the property delegates added so far
-    public List<class_3913> getPropertyDelegates() { return properties; }
-
-    // getSlot
-    public class_1735 method_7611(int index) { return field_7761.get(index); }
-
-    // addSlot: the slot's id is its index in this handler
+    // addSlot
     protected class_1735 method_7621(class_1735 slot) {
-        slot.field_7874 = field_7761.size();
         field_7761.add(slot);
         return slot;
     }
 
     // addProperties
-    protected void method_17360(class_3913 delegate) {
-        properties.add(delegate);
-    }
+    protected void method_17360(class_3913 delegate) {}
 
     // checkSize
     protected static void method_17359(class_1263 inventory, int expectedSize) {

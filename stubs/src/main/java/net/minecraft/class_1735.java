@@ -4,32 +4,17 @@ package net.minecraft;
 public class class_1735 {
     public final class_1263 field_7871;
     private final int field_7875;
-    // id in the screen handler (set by addSlot)
-    public int field_7874;
-    public final int field_7873;
-    public final int field_7872;
 
     public class_1735(class_1263 inventory, int index, int x, int y) {
         this.field_7871 = inventory;
         this.field_7875 = index;
-        this.field_7873 = x;
-        this.field_7872 = y;
     }
-
-    // getIndex (in the inventory)
-    public int method_34266() { return field_7875; }
 
     // getStack
     public class_1799 method_7677() { return field_7871.method_5438(field_7875); }
 
     // hasStack
     public boolean method_7681() { return !method_7677().method_7960(); }
-
-    // setStack
-    public void method_7673(class_1799 stack) {
-        field_7871.method_5447(field_7875, stack);
-        method_7668();
-    }
 
     // setStackNoCallbacks
     public void method_53512(class_1799 stack) {
@@ -48,7 +33,4 @@ public class class_1735 {
 
     // getMaxItemCount for a stack
     public int method_7676(class_1799 stack) { return Math.min(method_7675(), stack.method_7914()); }
-
-    // takeStack
-    public class_1799 method_7671(int amount) { return field_7871.method_5434(field_7875, amount); }
 }

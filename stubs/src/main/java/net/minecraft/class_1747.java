@@ -10,9 +10,6 @@ public class class_1747 extends class_1792 {
         field_8003.put(block, this);
     }
 
-    // getBlock
-    public class_2248 method_7711() { return block; }
-
     // useOnBlock: places the block on the clicked side when that space is air
     @Override
     public class_1269 method_7884(class_1838 context) {

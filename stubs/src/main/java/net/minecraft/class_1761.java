@@ -10,20 +10,15 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
     private final class_2561 displayName;
-    private final Supplier<class_1799> icon;
     private final class_7914 entryCollector;
 
     class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) {
         this.displayName = displayName;
-        this.icon = icon;
         this.entryCollector = entryCollector;
     }
 
     // getDisplayName
     public class_2561 method_7737() { return displayName; }
-
-    // getIcon
-    public class_1799 method_7747() { return icon != null ? icon.get() : class_1799.field_8037; }
 
     // The group's stacks: its own entries, then the Fabric modifications for its registry key
     public List<class_1799> getDisplayStacks() {

@@ -27,8 +27,6 @@ public class class_1792 implements class_1935 {
     // getMaxCount
     public int method_7882() { return maxCount; }
 
-    public class_4174 getFoodComponent() { return food; }
-
     // use: passes by default
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         return class_1271.method_22430(user.method_5998(hand));

@@ -12,8 +12,6 @@ public class class_1802 {
     public static final class_1792 field_8511 = register("rotten_flesh", new class_1792(new class_1792.class_1793()
             .method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.1f).method_19242())));
     public static final class_1792 field_8790 = register("nether_wart", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_8107 = register("arrow", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_8469 = register("glass_bottle", new class_1792(new class_1792.class_1793()));
 
     private static class_1792 register(String name, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", name), item);

@@ -9,8 +9,6 @@ public class class_1826 extends class_1792 {
         this.type = type;
     }
 
-    public class_1299<? extends class_1308> getEntityType() { return type; }
-
     // useOnBlock: spawns the entity on top of the clicked block
     @Override
     public class_1269 method_7884(class_1838 context) {

@@ -29,9 +29,6 @@ public class class_1937 implements class_1936 {
     private final List<class_1297> entities = new ArrayList<>();
     private final Map<Integer, class_1297> entitiesById = new HashMap<>();
 
-    private final List<class_3414> playedSounds = new ArrayList<>();
-    private final List<class_6880<class_5712>> gameEvents = new ArrayList<>();
-
     public class_1937(class_5321<class_1937> registryKey, boolean isClient) {
         this.registryKey = registryKey;
         this.field_9236 = isClient;
@@ -77,8 +74,6 @@ public class class_1937 implements class_1936 {
                 class_2586 created = provider.method_10123(pos, state);
                 if (created != null) method_8438(created);
             }
-        } else if (be != null) {
-            be.setCachedState(state);
         }
         return true;
     }
@@ -248,18 +243,10 @@ public class class_1937 implements class_1936 {
         });
     }
 
-    // ---- sounds and game events (recorded)
+    // ---- sounds and game events (nothing reads them here, so nothing is kept)
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
-        playedSounds.add(sound);
     }
 
     @Override public void method_43275(class_1297 entity, class_6880<class_5712> event, class_243 pos) {
-        gameEvents.add(event);
     }
-
-    /** Stand-in accessor: every sound played, in order. */
-    public List<class_3414> getPlayedSounds() { return Collections.unmodifiableList(playedSounds); }
-
-    /** Stand-in accessor: every game event emitted, in order. */
-    public List<class_6880<class_5712>> getGameEvents() { return Collections.unmodifiableList(gameEvents); }
 }

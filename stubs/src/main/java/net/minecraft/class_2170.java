@@ -17,8 +17,6 @@ public final class class_2170 {
     }
 
     public enum class_5364 {
-        field_25419, // ALL
-        field_25420, // DEDICATED
-        field_25421  // INTEGRATED
+        field_25419  // ALL
     }
 }

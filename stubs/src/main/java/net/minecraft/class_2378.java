@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Keeps id -> value in insertion order, with lookups both ways. */
 public class class_2378<T> implements Iterable<T> {
@@ -17,13 +16,9 @@ public class class_2378<T> implements Iterable<T> {
 
     public class_2378(class_5321<? extends class_2378<T>> key) { this.key = key; }
 
-    public class_5321<? extends class_2378<T>> method_30517() { return key; }
-
     public T method_10223(class_2960 id) { return byId.get(id); }
 
     public class_2960 method_10221(T value) { return ids.get(value); }
-
-    public Set<class_2960> method_10235() { return Collections.unmodifiableSet(byId.keySet()); }
 
     @Override public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
 

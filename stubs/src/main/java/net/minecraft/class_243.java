@@ -15,7 +15,6 @@ public class class_243 {
     public class_243 method_1021(double f) { return new class_243(field_1352 * f, field_1351 * f, field_1350 * f); }
     public double method_1026(class_243 o) { return field_1352 * o.field_1352 + field_1351 * o.field_1351 + field_1350 * o.field_1350; }
     public double method_1033() { return Math.sqrt(method_1026(this)); }
-    public double method_1022(class_243 o) { return method_1020(o).method_1033(); }
 
     public class_243 method_1029() {
         double len = method_1033();

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 implements class_2520 {
     // values: Byte, Integer, String or class_2520
@@ -42,39 +41,10 @@ public class class_2487 implements class_2520 {
     public String method_10558(String key) {
         return entries.get(key) instanceof String s ? s : "";
     }
-    // getCompound (a new empty one if missing)
-    public class_2487 method_10562(String key) {
-        return entries.get(key) instanceof class_2487 c ? c : new class_2487();
-    }
     // getList (a new empty one unless a list of that element type is stored)
     public class_2499 method_10554(String key, int type) {
         if (entries.get(key) instanceof class_2499 list && (list.isEmpty() || list.getHeldType() == type)) return list;
         return new class_2499();
-    }
-
-    // contains
-    public boolean method_10545(String key) { return entries.containsKey(key); }
-
-    // contains with type (99 = any number)
-    public boolean method_10573(String key, int type) {
-        int actual = typeOf(entries.get(key));
-        if (actual == type) return true;
-        return type == 99 && (actual == BYTE_TYPE || actual == INT_TYPE);
-    }
-
-    // getKeys
-    public Set<String> method_10541() { return entries.keySet(); }
-    // remove
-    public void method_10551(String key) { entries.remove(key); }
-    // isEmpty
-    public boolean method_33133() { return entries.isEmpty(); }
-
-    private static int typeOf(Object value) {
-        if (value instanceof Byte) return BYTE_TYPE;
-        if (value instanceof Integer) return INT_TYPE;
-        if (value instanceof String) return STRING_TYPE;
-        if (value instanceof class_2520 e) return e.method_10711();
-        return 0;
     }
 
     @Override public boolean equals(Object o) { return o instanceof class_2487 c && entries.equals(c.entries); }

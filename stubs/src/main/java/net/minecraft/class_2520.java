@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public interface class_2520 {
-    byte BYTE_TYPE = 1;
-    byte INT_TYPE = 3;
-    byte STRING_TYPE = 8;
     byte LIST_TYPE = 9;
     byte COMPOUND_TYPE = 10;
 

@@ -4,23 +4,16 @@ package net.minecraft;
 public abstract class class_2586 {
     private final class_2591<?> type;
     protected final class_2338 field_11867; // pos
-    protected class_1937 field_11863;       // world
-    private class_2680 cachedState;
     private boolean removed;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
         this.field_11867 = pos;
-        this.cachedState = state;
     }
 
     public class_2591<?> method_11017() { return type; }
     public class_2338 method_11016() { return field_11867; }
-    public class_1937 method_10997() { return field_11863; }
-    public void method_31662(class_1937 world) { this.field_11863 = world; }
-    public class_2680 method_11010() { return cachedState; }
-    /** Stand-in: the world keeps the state current when the block's properties change. */
-    public void setCachedState(class_2680 state) { this.cachedState = state; }
+    public void method_31662(class_1937 world) {}
 
     public boolean method_11015() { return removed; }
     public void method_11012() { removed = true; }

@@ -2,9 +2,5 @@
 package net.minecraft;
 
 public class class_2941<T> {
-    private final Class<T> valueType;
-
-    public class_2941(Class<T> valueType) { this.valueType = valueType; }
-
-    public Class<T> getValueType() { return valueType; }
+    public class_2941(Class<T> valueType) {}
 }

@@ -17,8 +17,6 @@ public class class_3218 extends class_1937 implements class_5425 {
 
     public long method_8412() { return seed; }
 
-    @Override public class_3218 method_8410() { return this; }
-
     @Override public List<class_3222> method_18456() {
         List<class_3222> players = new ArrayList<>();
         for (class_1297 e : getAllEntities()) if (e instanceof class_3222 p) players.add(p);

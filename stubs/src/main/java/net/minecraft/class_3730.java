@@ -6,6 +6,5 @@ public enum class_3730 {
     field_16469, // SPAWNER
     field_16474, // STRUCTURE
     field_16465, // SPAWN_EGG
-    field_16462, // COMMAND
-    field_16471  // EVENT
+    field_16462  // COMMAND
 }

@@ -23,10 +23,6 @@ public final class class_3929 {
         return provider.create(handler, inv, title);
     }
 
-    public static boolean hasProvider(class_3917<?> type) {
-        return PROVIDERS.containsKey(type);
-    }
-
     // Provider
     @FunctionalInterface
     public interface class_3930<T extends class_1703, U extends class_437 & class_3936<T>> {

@@ -2,22 +2,7 @@
 package net.minecraft;
 
 public class class_4174 {
-    private final int nutrition;
-    private final float saturation;
-    private final boolean alwaysEdible;
-    private final boolean snack;
-
-    public class_4174(int nutrition, float saturation, boolean alwaysEdible, boolean snack) {
-        this.nutrition = nutrition;
-        this.saturation = saturation;
-        this.alwaysEdible = alwaysEdible;
-        this.snack = snack;
-    }
-
-    public int nutrition() { return nutrition; }
-    public float saturation() { return saturation; }
-    public boolean canAlwaysEat() { return alwaysEdible; }
-    public boolean isSnack() { return snack; }
+    public class_4174(int nutrition, float saturation, boolean alwaysEdible, boolean snack) {}
 
     public static class class_4175 {
         private int nutrition;

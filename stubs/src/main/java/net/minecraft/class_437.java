@@ -2,15 +2,10 @@
 package net.minecraft;
 
 public abstract class class_437 {
-    protected final class_2561 title;
     public int field_22789; // width
     public int field_22790; // height
 
-    protected class_437(class_2561 title) {
-        this.title = title;
-    }
-
-    public class_2561 getTitle() { return title; }
+    protected class_437(class_2561 title) {}
 
     // Stand-in for init(client, width, height): sets the size, then init.
     public void init(int width, int height) {

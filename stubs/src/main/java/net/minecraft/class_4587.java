@@ -32,8 +32,4 @@ public class class_4587 {
     public void rotateZYX(float z, float y, float x) {
         stack.peek().rotateZYX(z, y, x);
     }
-
-    public Matrix4f getPosition() { return new Matrix4f(stack.peek()); }
-
-    public int depth() { return stack.size(); }
 }

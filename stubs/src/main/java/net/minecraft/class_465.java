@@ -3,7 +3,6 @@ package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 implements class_3936<T> {
     protected final T field_2797; // handler
-    protected final class_1661 playerInventory;
     protected int field_2792 = 176; // backgroundWidth
     protected int field_2779 = 166; // backgroundHeight
     protected int field_2776; // x
@@ -12,12 +11,6 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
     public class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
         this.field_2797 = handler;
-        this.playerInventory = inventory;
-    }
-
-    @Override
-    public T method_17577() {
-        return field_2797;
     }
 
     // Centres the background.
@@ -35,15 +28,4 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
         super.renderBackground(context, mouseX, mouseY, delta);
         method_2389(context, delta, mouseX, mouseY);
     }
-
-    // Stand-in accessors.
-    public int getX() { return field_2776; }
-
-    public int getY() { return field_2800; }
-
-    public int getBackgroundWidth() { return field_2792; }
-
-    public int getBackgroundHeight() { return field_2779; }
-
-    public class_1661 getPlayerInventory() { return playerInventory; }
 }

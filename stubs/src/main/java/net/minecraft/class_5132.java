@@ -12,8 +12,6 @@ public class class_5132 {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }
 
-    public static class_5133 method_26861() { return new class_5133(); } // builder
-
     /** Stand-in accessor: attribute -> base value. */
     public Map<class_6880<class_1320>, Double> getValues() { return values; }
 

@@ -12,9 +12,6 @@ public class class_5250 implements class_2561 {
 
     @Override public String getString() { return literal != null ? literal : key; }
 
-    /** Translation key, or null for a literal text. */
-    public String getKey() { return key; }
-
     @Override public boolean equals(Object o) {
         return o instanceof class_5250 t && Objects.equals(t.literal, literal) && Objects.equals(t.key, key);
     }

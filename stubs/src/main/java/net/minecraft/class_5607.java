@@ -19,8 +19,4 @@ public class class_5607 {
     public class_630 method_32109() {
         return data.method_32111().createPart("root", width, height);
     }
-
-    public int getTextureWidth() { return width; }
-
-    public int getTextureHeight() { return height; }
 }

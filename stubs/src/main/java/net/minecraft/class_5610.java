@@ -23,10 +23,6 @@ public class class_5610 {
         return child;
     }
 
-    public Map<String, class_5610> getChildren() {
-        return children;
-    }
-
     // Bakes this data and its children into a part tree.
     public class_630 createPart(String name, int textureWidth, int textureHeight) {
         List<class_630.class_628> baked = new ArrayList<>();

@@ -6,9 +6,7 @@ public class class_5712 {
 
     public static final class_6880.class_6883<class_5712> field_28167 = register("fluid_pickup", 16); // FLUID_PICKUP
 
-    private final int notificationRadius;
-
-    public class_5712(int notificationRadius) { this.notificationRadius = notificationRadius; }
+    public class_5712(int notificationRadius) {}
 
     private static class_6880.class_6883<class_5712> register(String name, int radius) {
         return new class_6880.class_6883<>(class_5321.method_29179(REGISTRY, class_2960.method_60655("minecraft", name)), new class_5712(radius));

@@ -3,13 +3,8 @@ package net.minecraft;
 
 public interface class_5819 {
     int method_43048(int bound);  // nextInt(bound)
-    int method_43054();           // nextInt
-    long method_43055();          // nextLong
-    boolean method_43056();       // nextBoolean
     float method_43057();         // nextFloat
     double method_43058();        // nextDouble
-    double method_43059();        // nextGaussian
-    void method_43052(long seed); // setSeed
 
     static class_5819 method_43047() { return new JavaRandom(new java.util.Random()); } // create
     static class_5819 method_43049(long seed) { return new JavaRandom(new java.util.Random(seed)); } // create(seed)
@@ -21,12 +16,7 @@ public interface class_5819 {
         JavaRandom(java.util.Random random) { this.random = random; }
 
         @Override public int method_43048(int bound) { return random.nextInt(bound); }
-        @Override public int method_43054() { return random.nextInt(); }
-        @Override public long method_43055() { return random.nextLong(); }
-        @Override public boolean method_43056() { return random.nextBoolean(); }
         @Override public float method_43057() { return random.nextFloat(); }
         @Override public double method_43058() { return random.nextDouble(); }
-        @Override public double method_43059() { return random.nextGaussian(); }
-        @Override public void method_43052(long seed) { random.setSeed(seed); }
     }
 }

@@ -32,10 +32,6 @@ public final class class_630 {
 
     public String getName() { return name; }
 
-    public List<class_628> getCuboids() { return cuboids; }
-
-    public Map<String, class_630> getChildren() { return children; }
-
     public boolean hasChild(String name) {
         return children.containsKey(name);
     }
@@ -63,8 +59,6 @@ public final class class_630 {
     public void setDefaultTransform(class_5603 t) {
         defaultTransform = t;
     }
-
-    public class_5603 getDefaultTransform() { return defaultTransform; }
 
     // resetTransform: back to the baked pose, scale 1.
     public void method_41923() {

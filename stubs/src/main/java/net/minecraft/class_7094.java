@@ -34,6 +34,4 @@ public class class_7094 {
     public long method_43687() {
         return timeRunning;
     }
-
-    public int getStartAge() { return startAge; }
 }

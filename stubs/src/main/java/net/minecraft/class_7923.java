@@ -10,8 +10,6 @@ public final class class_7923 {
     public static final class_2378<class_3917<?>> field_41187 = new class_2378<>(class_7924.key("menu")); // SCREEN_HANDLER
     public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.field_44688); // ITEM_GROUP
     public static final class_2378<class_1320> field_41190 = new class_2378<>(class_7924.key("attribute")); // ATTRIBUTE
-    /** Same registry as field_41190; the contract names both. */
-    public static final class_2378<class_1320> field_41176 = field_41190;
 
     private class_7923() {}
 }

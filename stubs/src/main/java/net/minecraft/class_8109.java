@@ -2,11 +2,8 @@
 package net.minecraft;
 
 public class class_8109 {
-    private final class_1937 world;
+    public class_8109(class_1937 world) {}
 
-    public class_8109(class_1937 world) { this.world = world; }
-
-    public class_1282 method_48830() { return new class_1282("generic", null); } // generic
     public class_1282 method_48831() { return new class_1282("magic", null); }   // magic
     public class_1282 method_48812(class_1309 attacker) { return new class_1282("mob", attacker); } // mobAttack
     public class_1282 method_48802(class_1657 attacker) { return new class_1282("player", attacker); } // playerAttack

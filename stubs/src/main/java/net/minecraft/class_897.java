@@ -2,12 +2,9 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    protected final class_5617.class_5618 context;
     protected float shadowRadius;
 
-    protected class_897(class_5617.class_5618 ctx) {
-        this.context = ctx;
-    }
+    protected class_897(class_5617.class_5618 ctx) {}
 
     // hasLabel; takes class_1297, not T, since the mod overrides it with a class_1297 parameter
     protected boolean method_3921(class_1297 entity) {
@@ -21,13 +18,4 @@ public abstract class class_897<T extends class_1297> {
 
     // getTexture
     public abstract class_2960 method_3931(T entity);
-
-    // Stand-in entry points that go through the (possibly overridden) methods above.
-    public boolean hasLabel(T entity) {
-        return method_3921(entity);
-    }
-
-    public float getShadowRadius(T entity) {
-        return method_55831(entity);
-    }
 }

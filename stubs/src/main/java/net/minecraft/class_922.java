@@ -33,11 +33,4 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
     protected float method_55831(class_1297 entity) {
         return method_55832((class_1309) entity);
     }
-
-    // Stand-in frame: poses the model (animationProgress = age + tickDelta) and draws it.
-    public void render(T entity, float limbAngle, float limbDistance, float tickDelta, class_4587 matrices, class_4588 vertices) {
-        float progress = entity.field_6012 + tickDelta;
-        model.method_2819(entity, limbAngle, limbDistance, progress, 0f, 0f);
-        model.method_2828(matrices, vertices, 0xF000F0, 0, -1);
-    }
 }

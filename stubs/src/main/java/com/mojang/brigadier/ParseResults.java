@@ -17,7 +17,6 @@ public class ParseResults<S> {
     private final S source;
     private final List<Parsed<S>> nodes;
     private final Map<String, Object> arguments;
-    private final int cursor;
     private final CommandSyntaxException error;
 
     public ParseResults(String input, S source, List<Parsed<S>> nodes, Map<String, Object> arguments, int cursor,
@@ -26,7 +25,6 @@ public class ParseResults<S> {
         this.source = source;
         this.nodes = Collections.unmodifiableList(nodes);
         this.arguments = Collections.unmodifiableMap(arguments);
-        this.cursor = cursor;
         this.error = error;
     }
 
@@ -44,10 +42,6 @@ public class ParseResults<S> {
 
     public Map<String, Object> getArguments() {
         return arguments;
-    }
-
-    public int getCursor() {
-        return cursor;
     }
 
     public CommandSyntaxException getError() {

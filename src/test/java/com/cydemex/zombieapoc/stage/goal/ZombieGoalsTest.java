@@ -1,6 +1,8 @@
 package com.cydemex.zombieapoc.stage.goal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cydemex.zombieapoc.TestServer;
@@ -49,8 +51,20 @@ class ZombieGoalsTest {
     }
 
     @Test
-    void twoTallWallBreaksSlowlyInStage4AndNotBeforeIt() {
-        assertEquals(100, ticksToBreak(31, 2, true));
+    void twoTallWallBreaksSlowlyInStage4ShowingItsCracksAndNotBeforeIt() {
+        class_3218 world = TestServer.overworldOnDay(31);
+        class_1642 zombie = zombie(world, class_1299.field_6051, 0, 4.5, 0, 0.5);
+        world.method_8501(WALL, class_2246.field_10445.method_9564());
+        world.method_8501(WALL.method_10084(), class_2246.field_10445.method_9564());
+        TestServer.tick(world, 50);
+        assertEquals(5, world.getBlockBreakingProgress(WALL));
+        assertEquals(1.5, zombie.method_5942().getTarget().field_1352);
+        TestServer.tick(world, 49);
+        assertFalse(world.method_8320(WALL).method_26215());
+        TestServer.tick(world, 1);
+        assertTrue(world.method_8320(WALL).method_26215());
+        assertNull(world.getBlockBreakingProgress(WALL));
+
         assertEquals(-1, ticksToBreak(30, 2, true));
     }
 

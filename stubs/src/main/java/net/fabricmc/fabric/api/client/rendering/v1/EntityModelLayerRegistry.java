@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's EntityModelLayerRegistry, written for this mod from its calls; not Fabric API's code.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.class_5601;
@@ -19,10 +18,6 @@ public final class EntityModelLayerRegistry {
     // Stand-in accessors.
     public static TexturedModelDataProvider getProvider(class_5601 modelLayer) {
         return PROVIDERS.get(modelLayer);
-    }
-
-    public static Map<class_5601, TexturedModelDataProvider> getProviders() {
-        return Collections.unmodifiableMap(PROVIDERS);
     }
 
     @FunctionalInterface

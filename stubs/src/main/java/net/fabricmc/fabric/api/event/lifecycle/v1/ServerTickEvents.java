@@ -14,18 +14,8 @@ public final class ServerTickEvents {
                 for (StartWorldTick l : listeners) l.onStartTick(world);
             });
 
-    public static final Event<EndWorldTick> END_WORLD_TICK = EventFactory.createArrayBacked(EndWorldTick.class,
-            listeners -> world -> {
-                for (EndWorldTick l : listeners) l.onEndTick(world);
-            });
-
     @FunctionalInterface
     public interface StartWorldTick {
         void onStartTick(class_3218 world);
-    }
-
-    @FunctionalInterface
-    public interface EndWorldTick {
-        void onEndTick(class_3218 world);
     }
 }
