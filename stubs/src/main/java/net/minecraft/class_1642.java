@@ -19,14 +19,24 @@ public class class_1642 extends class_1588 {
                 .method_26868(class_5134.field_23724, 2.0);
     }
 
+    /** initGoals: the zombie's own goals; MobEntity's (empty) initGoals is not called. */
     @Override
     protected void method_5959() {
-        super.method_5959();
         field_6201.method_6277(2, new class_1396(this, 1.0, false));
         field_6201.method_6277(7, new class_1394(this, 1.0));
         field_6201.method_6277(8, new class_1361(this, class_1657.class, 8.0f));
         field_6185.method_6277(1, new class_1399(this));
         field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));
+    }
+
+    @Override
+    public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData) {
+        return super.method_5943(world, difficulty, spawnReason, entityData);
+    }
+
+    @Override
+    public void method_5773() {
+        super.method_5773();
     }
 
     @Override

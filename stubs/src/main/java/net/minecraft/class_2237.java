@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's BlockWithEntity (class_2237), written for this mod from its calls; not Minecraft's code.
 package net.minecraft;
 
+import com.mojang.serialization.MapCodec;
+
 public abstract class class_2237 extends class_2248 implements class_2343 {
     protected class_2237(class_4970.class_2251 settings) { super(settings); }
+
+    /** getCodec */
+    protected abstract MapCodec<? extends class_2237> method_53969();
 
     /** validateTicker: the ticker only when the given type is the expected one. */
     @SuppressWarnings("unchecked")

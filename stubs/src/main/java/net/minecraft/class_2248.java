@@ -2,6 +2,9 @@
 package net.minecraft;
 
 import java.util.Map;
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
 
 public class class_2248 extends class_4970 implements class_1935 {
     private class_2680 defaultState;
@@ -9,6 +12,11 @@ public class class_2248 extends class_4970 implements class_1935 {
     public class_2248(class_4970.class_2251 settings) {
         super(settings);
         this.defaultState = new class_2680(this, Map.of());
+    }
+
+    /** createCodec: a codec that makes the block from its settings. */
+    public static <B extends class_2248> MapCodec<B> method_54094(Function<class_4970.class_2251, B> blockFromSettings) {
+        return new MapCodec<>(blockFromSettings);
     }
 
     public final class_2680 method_9564() { return defaultState; }

@@ -1,5 +1,7 @@
 package com.cydemex.zombieapoc.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
@@ -19,9 +21,15 @@ import org.jetbrains.annotations.Nullable;
  * that block entity's menu.
  */
 public class MedicineTableBlock extends class_2237 {
+    public static final MapCodec<MedicineTableBlock> CODEC = method_54094(MedicineTableBlock::new);
 
     public MedicineTableBlock(class_4970.class_2251 settings) {
         super(settings);
+    }
+
+    @Override
+    protected MapCodec<? extends class_2237> method_53969() {
+        return CODEC;
     }
 
     @Nullable

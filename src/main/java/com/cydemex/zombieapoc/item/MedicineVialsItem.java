@@ -51,7 +51,7 @@ public class MedicineVialsItem extends class_1792 {
             if (!world.field_9236) {
                 fillVial(world, user, itemStack, hand);
             }
-            return class_1271.method_22427(itemStack);
+            return class_1271.method_22427(user.method_5998(hand));
         }
 
         return class_1271.method_22430(itemStack);

@@ -12,7 +12,6 @@ import com.cydemex.zombieapoc.stage.goal.ZombiePlaceBlockGoal;
 
 import net.minecraft.class_1266;
 import net.minecraft.class_1299;
-import net.minecraft.class_1308;
 import net.minecraft.class_1315;
 import net.minecraft.class_1642;
 import net.minecraft.class_1937;
@@ -30,10 +29,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Targets class_1308, but each hook acts only on class_1642 instances, so other mobs are
- * untouched.
+ * Targets class_1642, so other mobs are untouched. The custom zombies override initGoals
+ * without calling super and add these goals themselves.
  */
-@Mixin(class_1308.class)
+@Mixin(class_1642.class)
 public abstract class ZombieEntityMixin {
 
     /**

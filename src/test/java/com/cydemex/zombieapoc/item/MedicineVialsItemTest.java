@@ -1,6 +1,7 @@
 package com.cydemex.zombieapoc.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cydemex.zombieapoc.TestServer;
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1271;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2246;
@@ -31,7 +33,7 @@ class MedicineVialsItemTest {
     }
 
     @Test
-    void usedWhileLookingAtWaterSourceTheVialFillsAndOtherwiseNot() {
+    void usedWhileLookingAtWaterSourceTheLastVialBecomesTheHandsWaterVialAndOtherwiseNot() {
         class_3218 world = TestServer.overworld(1L);
         class_3222 player = playerWithVial(world);
         class_2338 ahead = new class_2338(0, 65, 2);
@@ -41,7 +43,9 @@ class MedicineVialsItemTest {
         assertEquals(ModItems.MEDICINE_VIALS, player.method_5998(HAND).method_7909());
 
         world.method_8501(ahead, class_2246.field_10382.method_9564());
-        assertEquals(class_1269.field_5812, player.method_5998(HAND).method_7913(world, player, HAND).method_5467());
+        class_1271<class_1799> lastVial = player.method_5998(HAND).method_7913(world, player, HAND);
+        assertEquals(class_1269.field_5812, lastVial.method_5467());
+        assertSame(player.method_5998(HAND), lastVial.method_5466());
         assertEquals(ModItems.MEDICINE_VIALS_WATER, player.method_5998(HAND).method_7909());
     }
 

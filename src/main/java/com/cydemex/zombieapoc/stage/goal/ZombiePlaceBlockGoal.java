@@ -1,5 +1,7 @@
 package com.cydemex.zombieapoc.stage.goal;
 
+import com.cydemex.zombieapoc.ZombieApocalypseMod;
+
 import java.util.EnumSet;
 
 import net.minecraft.class_1352;
@@ -14,7 +16,7 @@ import net.minecraft.class_3218;
  * Lets zombies place a solid block underneath themselves when chasing a
  * player who is on higher ground.
  *
- * <p>Placement only happens when the mob-griefing game rule is enabled.
+ * <p>Placement only happens from stage 6 on and when the mob-griefing game rule is enabled.
  */
 public class ZombiePlaceBlockGoal extends class_1352 {
 
@@ -30,6 +32,8 @@ public class ZombiePlaceBlockGoal extends class_1352 {
 
     @Override
     public boolean method_6264() {
+        if (!(zombie.method_37908() instanceof class_3218 sw)
+                || !ZombieApocalypseMod.DAY_CYCLE.getCurrentStage(sw).canPlaceBlocks()) return false;
         // The cooldown counts down once per start check, not per game tick.
         if (cooldown > 0) { cooldown--; return false; }
         if (!zombie.method_37908().method_8450().method_8355(class_1928.field_19388)) return false;

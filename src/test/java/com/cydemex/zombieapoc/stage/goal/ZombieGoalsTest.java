@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.cydemex.zombieapoc.TestServer;
 import com.cydemex.zombieapoc.entity.ModEntities;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1299;
@@ -20,6 +21,19 @@ import net.minecraft.class_5134;
 
 class ZombieGoalsTest {
     private static final class_2338 WALL = new class_2338(1, 0, 0);
+
+    /**
+     * The mod keeps one horde for the JVM, and from day 45 it would claim these zombies and hand them to their
+     * melee goal: a horde started on day 1000 and ended in a world without its zombies puts the next one past
+     * these tests' days.
+     */
+    @BeforeAll
+    static void putTheNextHordePastTheTestDays() {
+        class_3218 world = TestServer.overworldOnDay(1000);
+        TestServer.player(world, "Scout");
+        TestServer.tick(world, 1);
+        TestServer.tick(TestServer.overworldOnDay(1000), 1);
+    }
 
     /** A zombie at (0, zy, 0) and a player; follow range 1 keeps the melee goal from taking over. */
     private static class_1642 zombie(class_3218 world, class_1299<? extends class_1642> type, int zy, double px, double py, double pz) {
@@ -69,19 +83,21 @@ class ZombieGoalsTest {
     }
 
     @Test
-    void zombiePlacesCobblestoneUnderItselfWhenThePlayerIsHigherAndGriefingIsOn() {
-        class_3218 world = TestServer.overworldOnDay(31);
-        world.method_8501(new class_2338(0, 0, 0), class_2246.field_10340.method_9564());
-        class_1642 zombie = zombie(world, ModEntities.ZOMBIE_001, 1, 3.5, 4, 0.5);
-        class_2338 feet = zombie.method_24515();
-        world.method_8450().setBoolean(class_1928.field_19388, false);
-        TestServer.tick(world, 1);
-        assertTrue(world.method_8320(feet).method_26215());
+    void fromStage6AZombiePlacesCobblestoneUnderItselfWhenThePlayerIsHigherAndGriefingIsOn() {
+        for (int day : new int[] {50, 51}) {
+            class_3218 world = TestServer.overworldOnDay(day);
+            world.method_8501(new class_2338(0, 0, 0), class_2246.field_10340.method_9564());
+            class_1642 zombie = zombie(world, ModEntities.ZOMBIE_001, 1, 3.5, 4, 0.5);
+            class_2338 feet = zombie.method_24515();
+            world.method_8450().setBoolean(class_1928.field_19388, false);
+            TestServer.tick(world, 1);
+            assertTrue(world.method_8320(feet).method_26215());
 
-        world.method_8450().setBoolean(class_1928.field_19388, true);
-        TestServer.tick(world, 1);
-        assertEquals(class_2246.field_10445, world.method_8320(feet).method_26204());
-        assertEquals(feet.method_10264() + 1.0, zombie.method_23318());
+            world.method_8450().setBoolean(class_1928.field_19388, true);
+            TestServer.tick(world, 1);
+            assertEquals(day == 51, world.method_8320(feet).method_27852(class_2246.field_10445));
+            assertEquals(feet.method_10264() + (day == 51 ? 1.0 : 0.0), zombie.method_23318());
+        }
     }
 
     @Test
