@@ -14,10 +14,10 @@ public abstract class class_5597<E extends class_1297> extends class_583<E> {
         method_32008().method_22699(matrices, vertices, light, overlay, color);
     }
 
-    // The part with this name in getPart()'s tree ("root" or the part's own name give getPart() itself).
+    // The child with this name of a part in getPart()'s tree; "root" gives getPart() itself, whose own name is never found.
     public Optional<class_630> findPart(String name) {
         class_630 root = method_32008();
-        if (name.equals("root") || name.equals(root.getName())) return Optional.of(root);
+        if (name.equals("root")) return Optional.of(root);
         return root.method_32088().filter(p -> p.hasChild(name)).findFirst().map(p -> p.method_32086(name));
     }
 

@@ -54,7 +54,7 @@ public class Zombie002Entity extends class_1642 {
     public final class_7094 deathAnimationState = new class_7094();
     
     /**
-     * Set and decremented only on the server.
+     * Set by a hit on the server and by status byte 4 on the client; both sides count it down.
      */
     private int attackCooldown = 0;
 
@@ -152,7 +152,7 @@ public class Zombie002Entity extends class_1642 {
         if (this.method_37908().method_8608()) {
             setupAnimationStates();
         } else {
-            // The cooldown only counts down on the server.
+            // The client counts the cooldown down in setupAnimationStates.
             if (this.attackCooldown > 0) {
                 this.attackCooldown--;
             }
@@ -164,6 +164,7 @@ public class Zombie002Entity extends class_1642 {
         
         if (this.attackCooldown > 0) {
             this.attackAnimationState.method_41324(this.field_6012);
+            this.attackCooldown--;
         } else {
             this.attackAnimationState.method_41325();
         }
@@ -191,6 +192,7 @@ public class Zombie002Entity extends class_1642 {
     public void method_5711(byte status) {
         // Byte 4 is consumed here and not passed to the parent.
         if (status == 4) {
+            this.attackCooldown = 12;
             this.attackAnimationState.method_41322(this.field_6012);
         } else {
             super.method_5711(status);

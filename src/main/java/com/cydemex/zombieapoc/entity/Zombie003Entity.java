@@ -43,7 +43,7 @@ public class Zombie003Entity extends class_1642 {
     public final class_7094 attackAnimationState = new class_7094();
     
     /**
-     * Set and decremented only on the server.
+     * Set by a hit on the server and by status byte 4 on the client; both sides count it down.
      */
     private int attackCooldown = 0;
 
@@ -124,11 +124,12 @@ public class Zombie003Entity extends class_1642 {
             this.idleAnimationState.method_41324(this.field_6012);
             if (this.attackCooldown > 0) {
                 this.attackAnimationState.method_41324(this.field_6012);
+                this.attackCooldown--;
             } else {
                 this.attackAnimationState.method_41325();
             }
         } else {
-            // The cooldown only counts down on the server.
+            // The client counts the cooldown down above.
             if (this.attackCooldown > 0) {
                 this.attackCooldown--;
             }
@@ -151,6 +152,7 @@ public class Zombie003Entity extends class_1642 {
     public void method_5711(byte status) {
         // Byte 4 is consumed here and not passed to the parent.
         if (status == 4) {
+            this.attackCooldown = 10;
             this.attackAnimationState.method_41322(this.field_6012);
         } else {
             super.method_5711(status);

@@ -29,6 +29,7 @@ public class Zombie001Model extends class_5597<Zombie001Entity> {
     public static final class_5601 LAYER = new class_5601(
             class_2960.method_60655("zombieapocalypse", "zombie_001"), "main");
 
+    private final class_630 layerRoot;
     private final class_630 root;
     private final class_630 waist;
     private final class_630 body;
@@ -42,6 +43,7 @@ public class Zombie001Model extends class_5597<Zombie001Entity> {
      * own body half.
      */
     public Zombie001Model(class_630 root) {
+        this.layerRoot = root;
         this.root = root.method_32086("Zombie001");
         this.waist = this.root.method_32086("Waist");
         this.body = this.waist.method_32086("Body");
@@ -52,7 +54,7 @@ public class Zombie001Model extends class_5597<Zombie001Entity> {
 
     @Override
     public class_630 method_32008() {
-        return this.root;
+        return this.layerRoot;
     }
 
     /**

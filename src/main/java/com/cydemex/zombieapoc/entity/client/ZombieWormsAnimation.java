@@ -16,13 +16,14 @@ import net.minecraft.class_7187;
 @Environment(EnvType.CLIENT)
 public class ZombieWormsAnimation {
     /**
-     * Length 0.5 with keyframes at 0 and 0.5 that move "Zombie" from 6 on the middle axis back to
-     * 0. That 6 equals the gap between the 30 that ZombieWormsModel writes to field_3656 before
-     * emergence and the 24 it writes after, so the three numbers should change together.
+     * Length 0.5 with keyframes at 0 and 0.5 that move "Zombie" from -6 on the middle axis (6 down,
+     * as method_41823 negates y) back to 0. That 6 equals the gap between the 30 that
+     * ZombieWormsModel writes to field_3656 before emergence and the 24 it writes after, so the
+     * three numbers should change together.
      */
     public static final class_7184 CRAWL_UP = class_7184.class_7185.method_41818(0.5F)
         .method_41820("Zombie", new class_7179(class_7179.class_7183.field_37886, new class_7186[]{
-            new class_7186(0.0F, class_7187.method_41823(0.0F, 6.0F, 0.0F), class_7179.class_7181.field_37884),
+            new class_7186(0.0F, class_7187.method_41823(0.0F, -6.0F, 0.0F), class_7179.class_7181.field_37884),
             new class_7186(0.5F, class_7187.method_41823(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)
         })).method_41821();
     /**

@@ -24,15 +24,17 @@ public class ZombieWormsModel extends class_5597<ZombieWormsEntity> {
      * constructor.
      */
     public static final class_5601 LAYER = new class_5601(class_2960.method_60655("zombieapocalypse", "zombie_worms"), "main");
+    private final class_630 root;
     private final class_630 zombie;
 
     public ZombieWormsModel(class_630 root) {
+        this.root = root;
         // "Zombie" must match the top-level part name in getTexturedModelData.
         this.zombie = root.method_32086("Zombie");
     }
 
     public class_630 method_32008() {
-        return this.zombie;
+        return this.root;
     }
 
     /**
