@@ -14,9 +14,9 @@ public class class_2248 extends class_4970 implements class_1935 {
         this.defaultState = new class_2680(this, Map.of());
     }
 
-    /** createCodec: a codec that makes the block from its settings. */
+    /** createCodec: a codec for the block made from its settings (nothing reads it here). */
     public static <B extends class_2248> MapCodec<B> method_54094(Function<class_4970.class_2251, B> blockFromSettings) {
-        return new MapCodec<>(blockFromSettings);
+        return new MapCodec<>();
     }
 
     public final class_2680 method_9564() { return defaultState; }
