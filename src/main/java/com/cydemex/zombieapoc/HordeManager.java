@@ -16,6 +16,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1642;
 import net.minecraft.class_238;
 import net.minecraft.class_243;
+import net.minecraft.class_2902;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
@@ -165,7 +166,7 @@ public class HordeManager {
       class_243 center = player.method_19538();
       for (int i = 0; i < count; i++) {
          double angle = random.nextDouble() * 2 * Math.PI;
-         // Spawns fall on a ring 100..150 blocks out at the player's own Y level.
+         // Spawns fall on a ring 100..150 blocks out, on the ground's surface there.
          double dist = 100 + random.nextDouble() * 50; // 100-150 blocks away (edge of horde range)
          double x = center.field_1352 + Math.cos(angle) * dist;
          double z = center.field_1350 + Math.sin(angle) * dist;
@@ -173,7 +174,8 @@ public class HordeManager {
          class_1308 zombie = pickRandomZombieType(world);
          // A type that fails to create an entity is skipped, so fewer than count may spawn.
          if (zombie != null) {
-            zombie.method_5808(x, player.method_23318(), z, random.nextFloat() * 360f, 0f);
+            zombie.method_5808(x, world.method_8624(class_2902.class_2903.field_13203, (int) Math.floor(x), (int) Math.floor(z)),
+               z, random.nextFloat() * 360f, 0f);
             zombie.method_5980(player);
             zombie.method_5971();
             world.method_8649(zombie);

@@ -15,6 +15,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
 import net.minecraft.class_238;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -31,7 +33,14 @@ class HordeManagerTest {
         class_3222 en = TestServer.player(world, "Alice");
         class_3222 th = TestServer.player(world, "Somchai");
         LanguageManager.setLanguage(th, "th");
-        th.method_5808(1000, 0, 0, 0, 0);
+        th.method_5808(1000, -20, 0, 0, 0);
+        en.method_5808(0, -20, 0, 0, 0);
+        for (int x = -151; x <= 151; x++) {
+            for (int z = -151; z <= 151; z++) {
+                world.method_8501(new class_2338(x, -1, z), class_2246.field_10340.method_9564());
+                world.method_8501(new class_2338(1000 + x, -1, z), class_2246.field_10340.method_9564());
+            }
+        }
         List<Zombie002Entity> claimed = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
             Zombie002Entity zombie = ModEntities.ZOMBIE_002.method_5883(world);
@@ -55,7 +64,7 @@ class HordeManagerTest {
             assertTrue(total >= 150 && total <= 300, "horde of " + total);
             for (class_1308 z : spawned) {
                 double dist = Math.hypot(z.method_23317() - player.method_23317(), z.method_23321() - player.method_23321());
-                assertTrue(dist >= 100 && dist <= 150 && z.method_23318() == player.method_23318(), z.toString());
+                assertTrue(dist >= 100 && dist <= 150 && z.method_23318() == 0, z.toString());
             }
         }
         assertTrue(horde.stream().allMatch(z -> z.method_5968() instanceof class_3222));

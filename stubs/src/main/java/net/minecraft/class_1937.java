@@ -62,6 +62,14 @@ public class class_1937 implements class_1936 {
 
     @Override public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }
 
+    /** getTopY: the Y above the column's top block of that type, or the overworld's bottom (-64) in an empty column. */
+    public int method_8624(class_2902.class_2903 type, int x, int z) {
+        for (int y = 319; y >= -64; y--) {
+            if (type.blocksMotion.test(method_8320(new class_2338(x, y, z)))) return y + 1;
+        }
+        return -64;
+    }
+
     /** setBlockState: also removes a block entity whose block went away and creates one for a new provider block. */
     public boolean method_8501(class_2338 pos, class_2680 state) {
         class_2680 old = method_8320(pos);

@@ -137,11 +137,13 @@ public class MedicineTableBlockEntity extends class_2586 implements class_1263, 
     }
 
     /**
-     * Returns null when there is no recipe. Water becomes antibiotics only through two brews:
-     * first the fast ingredient, then the normal one.
+     * Returns null when there is no recipe, or when the slot holds more than the one vial that its
+     * single result replaces. Water becomes antibiotics only through two brews: first the fast
+     * ingredient, then the normal one.
      */
     @Nullable
     private static class_1799 getRecipeResult(class_1799 input, class_1799 ingredient) {
+        if (input.method_7947() != 1) return null;
         // Water vial + fast ingredient = Pure Water
         if (input.method_31574(ModItems.MEDICINE_VIALS_WATER) && ingredient.method_31574(class_1802.field_8790)) {
             return new class_1799(ModItems.MEDICINE_VIALS_PURE_WATER, 1);

@@ -78,18 +78,15 @@ public class InfectionStatusEffect extends class_1291 {
         }
 
         // === DAMAGING PHASE ===
-        if (player.method_6115()) return true;
-
         // The first hit lands at elapsed 6060. Multiples of 60 up to 7140 give 19 hits, or 171 HP,
         // if none are skipped by item use.
-        if (elapsed % DAMAGE_INTERVAL == 0) {
+        if (elapsed % DAMAGE_INTERVAL == 0 && !player.method_6115()) {
             player.method_5643(player.method_37908().method_48963().method_48831(), DAMAGE_PER_TICK);
         }
 
         // === HATCH ===
         if (remaining <= 1) {
-            // Reached only when the player is not using an item on this tick, because that check
-            // returns earlier.
+            // Item use skips only the damage above, so the hatch comes on this tick either way.
             spawnZombiesFromInfection(player);
         }
 

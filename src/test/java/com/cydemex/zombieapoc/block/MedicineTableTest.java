@@ -75,6 +75,16 @@ class MedicineTableTest {
     }
 
     @Test
+    void aSlotHoldingTwoVialsIsNotBrewedSoNoVialOrIngredientIsLost() {
+        openTable();
+        put(table(), class_1802.field_8790, ModItems.MEDICINE_VIALS_WATER, 0);
+        table().method_5447(2, new class_1799(ModItems.MEDICINE_VIALS_WATER, 2));
+        TestServer.tick(world, 5);
+        assertEquals(2, table().method_5438(2).method_7947());
+        assertEquals(2, table().method_5438(0).method_7947());
+    }
+
+    @Test
     void itemsAndProgressSurviveNbt() {
         openTable();
         put(table(), class_1802.field_8463, ModItems.MEDICINE_VIALS_PURE_WATER, 2);

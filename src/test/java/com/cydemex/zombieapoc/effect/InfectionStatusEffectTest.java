@@ -63,6 +63,7 @@ class InfectionStatusEffectTest {
             List<Zombie001Entity> z1 = near(player, Zombie001Entity.class);
             List<Zombie002Entity> z2 = near(player, Zombie002Entity.class);
             assertEquals(10, z1.size());
+            assertEquals(10, near(eating, Zombie001Entity.class).size());
             assertEquals(10, z2.size());
             assertEquals(5, near(player, ZombieWormsEntity.class).size());
             float bonus = day >= 41 ? 20f : 0f;
