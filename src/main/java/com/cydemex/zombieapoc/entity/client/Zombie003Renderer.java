@@ -4,9 +4,6 @@ import com.cydemex.zombieapoc.entity.Zombie003Entity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
@@ -22,25 +19,5 @@ public class Zombie003Renderer extends class_927<Zombie003Entity, Zombie003Model
 
 	public class_2960 method_3931(Zombie003Entity entity) {
 		return TEXTURE;
-	}
-
-	/**
-	 * These overloads take wider entity types and forward to the class_1308 versions. Passing any
-	 * entity that is not a class_1308 throws ClassCastException.
-	 */
-	protected float method_55832(class_1309 livingEntity) {
-		return super.method_55833((class_1308)livingEntity);
-	}
-
-	protected boolean method_4055(class_1309 livingEntity) {
-		return super.method_4071((class_1308)livingEntity);
-	}
-
-	protected float method_55831(class_1297 entity) {
-		return super.method_55833((class_1308)entity);
-	}
-
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308)entity);
 	}
 }
