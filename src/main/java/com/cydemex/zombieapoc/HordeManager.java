@@ -190,17 +190,17 @@ public class HordeManager {
       float roll = random.nextFloat();
       // ZOMBIE_004: 7%, ZOMBIE_003: 10%, ZOMBIE_WORMS: 10%, ZOMBIE_002: 15%, ZOMBIE_001: 20%, Vanilla: 38%
       if (roll < 0.07f) {
-         return (class_1308) ModEntities.ZOMBIE_004.method_5883(world);
+         return ModEntities.ZOMBIE_004.method_5883(world);
       } else if (roll < 0.17f) {
-         return (class_1308) ModEntities.ZOMBIE_003.method_5883(world);
+         return ModEntities.ZOMBIE_003.method_5883(world);
       } else if (roll < 0.27f) {
-         return (class_1308) ModEntities.ZOMBIE_WORMS.method_5883(world);
+         return ModEntities.ZOMBIE_WORMS.method_5883(world);
       } else if (roll < 0.42f) {
-         return (class_1308) ModEntities.ZOMBIE_002.method_5883(world);
+         return ModEntities.ZOMBIE_002.method_5883(world);
       } else if (roll < 0.62f) {
-         return (class_1308) ModEntities.ZOMBIE_001.method_5883(world);
+         return ModEntities.ZOMBIE_001.method_5883(world);
       } else {
-         return (class_1308) class_1299.field_6051.method_5883(world);
+         return class_1299.field_6051.method_5883(world);
       }
    }
 

@@ -64,10 +64,9 @@ public class InfectionStatusEffect extends class_1291 {
         int remaining    = instance.method_5584();
         // Example: remaining 1800 gives elapsed 5400, the warning tick.
         int elapsed      = TOTAL_DURATION - remaining;
-        int damageStart  = INCUBATION_TICKS;
 
         // === INCUBATION PHASE ===
-        if (elapsed <= damageStart) {
+        if (elapsed <= INCUBATION_TICKS) {
             // Exact match, so the warning fires once. This relies on method_5552 returning true on
             // every tick.
             if (elapsed == INCUBATION_TICKS - 600) {

@@ -102,10 +102,9 @@ public class Zombie001Entity extends class_1642 {
             new ZombieBreakBlockGoal(this, () -> {
                 // Checked on every call, so a stage change applies without rebuilding goals.
                 // Outside a server world the goal stays off.
-                class_1937 currentWorld = this.method_37908();
-                if (currentWorld instanceof class_3218) {
+                if (this.method_37908() instanceof class_3218 serverWorld) {
                     return ZombieApocalypseMod.DAY_CYCLE
-                        .getCurrentStage((class_3218) currentWorld)
+                        .getCurrentStage(serverWorld)
                         .canBreakBlocksSlow();
                 }
                 return false;
@@ -118,10 +117,9 @@ public class Zombie001Entity extends class_1642 {
         // High jump (ตาม stage)
         this.field_6201.method_6277(4,
             new ZombieHighJumpGoal(this, () -> {
-                class_1937 currentWorld = this.method_37908();
-                if (currentWorld instanceof class_3218) {
+                if (this.method_37908() instanceof class_3218 serverWorld) {
                     return ZombieApocalypseMod.DAY_CYCLE
-                        .getCurrentStage((class_3218) currentWorld)
+                        .getCurrentStage(serverWorld)
                         .fastBreakAndHighJump();
                 }
                 return false;

@@ -75,10 +75,9 @@ public class Zombie003Entity extends class_1642 {
         this.field_6201.method_6277(2,
             new ZombieBreakBlockGoal(this, () -> {
                 // Evaluated on every call. Outside a server world the goal stays off.
-                class_1937 currentWorld = this.method_37908();
-                if (currentWorld instanceof class_3218) {
+                if (this.method_37908() instanceof class_3218 serverWorld) {
                     return ZombieApocalypseMod.DAY_CYCLE
-                        .getCurrentStage((class_3218) currentWorld)
+                        .getCurrentStage(serverWorld)
                         .canBreakBlocksSlow();
                 }
                 return false;
@@ -91,10 +90,9 @@ public class Zombie003Entity extends class_1642 {
         // High jump
         this.field_6201.method_6277(4,
             new ZombieHighJumpGoal(this, () -> {
-                class_1937 currentWorld = this.method_37908();
-                if (currentWorld instanceof class_3218) {
+                if (this.method_37908() instanceof class_3218 serverWorld) {
                     return ZombieApocalypseMod.DAY_CYCLE
-                        .getCurrentStage((class_3218) currentWorld)
+                        .getCurrentStage(serverWorld)
                         .fastBreakAndHighJump();
                 }
                 return false;

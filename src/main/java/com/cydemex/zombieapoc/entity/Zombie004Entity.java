@@ -55,8 +55,7 @@ public class Zombie004Entity extends class_1642 {
             // The stage is read inside the lambda, so each call sees the current stage rather than
             // the one at spawn. A world that is not a class_3218 always answers false, so the goal
             // never gets permission there.
-            class_1937 currentWorld = this.method_37908();
-            if (currentWorld instanceof class_3218 sw) {
+            if (this.method_37908() instanceof class_3218 sw) {
                 return ZombieApocalypseMod.DAY_CYCLE.getCurrentStage(sw).canBreakBlocksSlow();
             }
             return false;
@@ -70,8 +69,7 @@ public class Zombie004Entity extends class_1642 {
             // This follows the same pattern as the break check, but it is gated on
             // fastBreakAndHighJump, so a stage can allow slow breaking without allowing high
             // jumps.
-            class_1937 currentWorld = this.method_37908();
-            if (currentWorld instanceof class_3218 sw) {
+            if (this.method_37908() instanceof class_3218 sw) {
                 return ZombieApocalypseMod.DAY_CYCLE.getCurrentStage(sw).fastBreakAndHighJump();
             }
             return false;

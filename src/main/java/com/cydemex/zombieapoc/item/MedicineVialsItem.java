@@ -43,7 +43,6 @@ public class MedicineVialsItem extends class_1792 {
         }
 
         class_2338 pos = blockHitResult.method_17777();
-        world.method_8320(pos);
 
         if (world.method_8316(pos).method_15767(class_3486.field_15517)) {
             // The stack is swapped only on the server. The client returns the same success result

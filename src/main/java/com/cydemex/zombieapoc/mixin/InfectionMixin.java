@@ -37,10 +37,8 @@ public abstract class InfectionMixin {
      */
     @Inject(method = "damage", at = @At("HEAD"))
     private void zombieapoc$trackZombieHits(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
-        class_1309 livingEntity = (class_1309) (Object) this;
-        if (!(livingEntity instanceof class_1657)) return;
+        if (!((Object) this instanceof class_1657 player)) return;
 
-        class_1657 player = (class_1657) livingEntity;
         if (player.method_37908().method_8608()) return;
 
         // Ignore hits that deal no damage

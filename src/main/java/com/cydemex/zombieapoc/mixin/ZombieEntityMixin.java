@@ -14,7 +14,6 @@ import net.minecraft.class_1266;
 import net.minecraft.class_1299;
 import net.minecraft.class_1315;
 import net.minecraft.class_1642;
-import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
 import net.minecraft.class_5134;
@@ -54,10 +53,8 @@ public abstract class ZombieEntityMixin {
                 () -> {
                     // The stage is read on every check, not at spawn time, so existing zombies
                     // follow stage changes. Outside a class_3218 world the goal stays off.
-                    class_1937 currentWorld = zombie.method_37908();
-                    if (currentWorld instanceof class_3218 sw) {
-                        ZombieStage stage = ZombieApocalypseMod.DAY_CYCLE.getCurrentStage(sw);
-                        return stage.canBreakBlocksSlow();
+                    if (zombie.method_37908() instanceof class_3218 sw) {
+                        return ZombieApocalypseMod.DAY_CYCLE.getCurrentStage(sw).canBreakBlocksSlow();
                     }
                     return false;
                 }));
@@ -68,8 +65,7 @@ public abstract class ZombieEntityMixin {
         // Add high jump capability goal for higher stages
         zombie.field_6201.method_6277(1, new ZombieHighJumpGoal(zombie,
                 () -> {
-                    class_1937 currentWorld = zombie.method_37908();
-                    if (currentWorld instanceof class_3218 sw) {
+                    if (zombie.method_37908() instanceof class_3218 sw) {
                         return ZombieApocalypseMod.DAY_CYCLE.getCurrentStage(sw).fastBreakAndHighJump();
                     }
                     return false;

@@ -18,9 +18,6 @@ public class Zombie003Animation {
 	public static final class_7184 STILL;
 	public static final class_7184 ATTACK;
 
-	public Zombie003Animation() {
-	}
-
 	static {
 		// Looping walk, 1.3542 s long. The legs swing in opposite phase: Right Leg goes -27.5 → 20
 		// → -25 while Left Leg goes 17.5 → -27.5 → 20. Keyframes stop at 1.25, so the last pose

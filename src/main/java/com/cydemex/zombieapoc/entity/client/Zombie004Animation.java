@@ -12,7 +12,7 @@ import net.minecraft.class_7187;
  * created in Zombie004Model.getTexturedModelData exactly, spaces included, as in "Right Leg" and
  * "Left Leg".
  */
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class Zombie004Animation {
 	/**
 	 * WALK is 1.3542 long, but its last keyframes sit at 1.25, so the final 0.1042 has no keyframe

@@ -114,8 +114,8 @@ public class Zombie004Model extends class_5597<Zombie004Entity> {
 		this.method_48741(Zombie004Animation.WALK, limbAngle, limbDistance, 2.0F, 2.5F);
 		// STILL and ATTACK follow the entity's own animation states. ATTACK is applied last, so it
 		// lands after WALK on Body, bone6, bone7 and bone8.
-		this.method_43781((entity).idleAnimationState, Zombie004Animation.STILL, animationProgress);
-		this.method_43781((entity).attackAnimationState, Zombie004Animation.ATTACK, animationProgress);
+		this.method_43781(entity.idleAnimationState, Zombie004Animation.STILL, animationProgress);
+		this.method_43781(entity.attackAnimationState, Zombie004Animation.ATTACK, animationProgress);
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import net.minecraft.class_1352;
 import net.minecraft.class_1642;
 import net.minecraft.class_1657;
 import net.minecraft.class_1928;
-import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_265;
@@ -130,8 +129,7 @@ public class ZombieBreakBlockGoal extends class_1352 {
         }
 
         if (breakProgressTicks >= ticksNeeded) {
-            class_1937 world = zombie.method_37908();
-            if (world instanceof class_3218 sw) {
+            if (zombie.method_37908() instanceof class_3218 sw) {
                 sw.method_8651(targetPos, false, zombie);
                 sw.method_8517(zombie.method_5628(), targetPos, -1);
             }

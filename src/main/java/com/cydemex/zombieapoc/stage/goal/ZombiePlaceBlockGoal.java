@@ -50,9 +50,8 @@ public class ZombiePlaceBlockGoal extends class_1352 {
 
     @Override
     public void method_6269() {
-        class_2338 below = zombie.method_24515();
         // Place a block at the zombie's feet (only if air and resting on a solid block)
-        class_2338 placePos = below;
+        class_2338 placePos = zombie.method_24515();
         // The block goes into the zombie's own position. If any check fails nothing is placed, but
         // the cooldown below still applies.
         if (zombie.method_37908() instanceof class_3218 sw
