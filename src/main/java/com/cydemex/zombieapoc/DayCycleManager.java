@@ -192,7 +192,7 @@ public class DayCycleManager {
             case GREEN -> {
                // Effect lasts for the rest of the day.
                player.method_6092(new class_1293(
-                  class_1294.field_5926, DAY_TICKS_REMAINING(world), 0, true, true));
+                  class_1294.field_5926, dayTicksRemaining(world), 0, true, true));
             }
             case BLUE -> {
                player.method_6092(new class_1293(
@@ -204,7 +204,7 @@ public class DayCycleManager {
       }
    }
 
-   private int DAY_TICKS_REMAINING(class_3218 world) {
+   private int dayTicksRemaining(class_3218 world) {
       long tickOfDay = world.method_8532() % DAY_TICKS;
       // For example, tick-of-day 13005 leaves 10995 ticks.
       return (int) (DAY_TICKS - tickOfDay);

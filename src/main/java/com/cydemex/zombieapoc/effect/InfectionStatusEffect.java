@@ -38,7 +38,7 @@ public class InfectionStatusEffect extends class_1291 {
     private static final int DAMAGE_PHASE_TICKS = 1200;
     private static final int TOTAL_DURATION = INCUBATION_TICKS + DAMAGE_PHASE_TICKS;
 
-    private static final float  DAMAGE_PER_TICK = 9.0f;
+    private static final float  DAMAGE_PER_HIT  = 9.0f;
     private static final int    DAMAGE_INTERVAL = 60;
 
     private static final int ZOMBIE001_COUNT   = 10;
@@ -80,7 +80,7 @@ public class InfectionStatusEffect extends class_1291 {
         // The first hit lands at elapsed 6060. Multiples of 60 up to 7140 give 19 hits, or 171 HP,
         // if none are skipped by item use.
         if (elapsed % DAMAGE_INTERVAL == 0 && !player.method_6115()) {
-            player.method_5643(player.method_37908().method_48963().method_48831(), DAMAGE_PER_TICK);
+            player.method_5643(player.method_37908().method_48963().method_48831(), DAMAGE_PER_HIT);
         }
 
         // === HATCH ===
@@ -96,13 +96,13 @@ public class InfectionStatusEffect extends class_1291 {
         class_3218 world = (class_3218) player.method_37908();
         int currentDay = ZombieApocalypseMod.DAY_CYCLE.getCurrentDay(world);
         // Day 41 or later turns on the health bonus below.
-        boolean previousDay40 = currentDay >= 41;
+        boolean pastDay40 = currentDay >= 41;
 
         for (int i = 0; i < ZOMBIE001_COUNT; i++) {
             Zombie001Entity z1 = ModEntities.ZOMBIE_001.method_5883(world);
             if (z1 != null) {
                 spawnNearPlayer(z1, player);
-                if (previousDay40) {
+                if (pastDay40) {
                     // Adds 20 to the base max health, for example 30 becomes 50. Raising max
                     // health does not raise current health, hence the setHealth to max that
                     // follows.
@@ -119,7 +119,7 @@ public class InfectionStatusEffect extends class_1291 {
             Zombie002Entity z2 = ModEntities.ZOMBIE_002.method_5883(world);
             if (z2 != null) {
                 spawnNearPlayer(z2, player);
-                if (previousDay40) {
+                if (pastDay40) {
                     z2.method_5996(class_5134.field_23716).method_6192(
                         z2.method_5996(class_5134.field_23716).method_6201() + 20.0);
                     z2.method_6033(z2.method_6063());
@@ -132,7 +132,7 @@ public class InfectionStatusEffect extends class_1291 {
             ZombieWormsEntity w = ModEntities.ZOMBIE_WORMS.method_5883(world);
             if (w != null) {
                 spawnNearPlayer(w, player);
-                if (previousDay40) {
+                if (pastDay40) {
                     // Worms get an absolute 15, not +20 like the others.
                     w.method_5996(class_5134.field_23716).method_6192(15.0); // 15 = 7.5 hearts
                     w.method_6033(w.method_6063());

@@ -33,7 +33,7 @@ public class SpawnRestrictionMixin {
         // Only intercept monster spawns
         if (type.method_5891() != class_1311.field_6302) return;
 
-        // 0. This spawn reason keeps the vanilla rules
+        // This spawn reason keeps the vanilla rules
         if (spawnReason == class_3730.field_16469) {
             return;
         }
@@ -45,12 +45,12 @@ public class SpawnRestrictionMixin {
                 return;
             }
 
-            // 2. Prevent all other hostile mobs from spawning
+            // Prevent all other hostile mobs from spawning
             cir.setReturnValue(false);
             return;
         }
 
-        // 1. Zombies cannot spawn on Day 1
+        // Zombies cannot spawn on Day 1
         if (spawnReason == class_3730.field_16459 && world instanceof class_3218 serverWorld
                 && ZombieApocalypseMod.DAY_CYCLE.getCurrentDay(serverWorld) <= 1) {
             cir.setReturnValue(false); // Prevent spawn on Day 1
